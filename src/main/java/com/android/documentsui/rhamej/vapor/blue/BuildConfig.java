@@ -1,0 +1,5 @@
+package com.android.documentsui.rhamej.vapor.blue;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
